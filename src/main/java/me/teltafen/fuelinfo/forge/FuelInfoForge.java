@@ -6,4 +6,7 @@ import net.neoforged.fml.common.Mod;
 
 @Mod(FuelInfo.MOD_ID)
 public class FuelInfoForge {
+    public FuelInfoForge() {
+        new FuelInfo();
+    }
 }
