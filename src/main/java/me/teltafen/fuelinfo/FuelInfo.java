@@ -12,7 +12,6 @@ public class FuelInfo {
         ModConfig.HANDLER.load();
     }
     public static final ModConfig CONFIG = ModConfig.HANDLER.instance();
-    
 
     public static ResourceLocation id(String id) {
         return ResourceLocation.fromNamespaceAndPath(MOD_ID, id);
